@@ -1,0 +1,133 @@
+package com.galdario.cinio.utils.adds;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.startapp.sdk.adsbase.Ad;
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
+import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
+import com.startapp.sdk.adsbase.adlisteners.VideoListener;
+import com.galdario.cinio.utils.SessionManager;
+
+public class MyRewardAds {
+
+    private static final String TAG = "MyRewardAds";
+    private final Context context;
+    private final SessionManager sessionManager;
+    private StartAppAd startAppAd;
+    private RewardAdListnear rewardAdListnear;
+    private MyInterstitialAds fallbackInterstitial;
+
+    private boolean isStartIoEnabled = false;
+
+    public MyRewardAds(Context context) {
+        this.context = context;
+        sessionManager = new SessionManager(context);
+        fallbackInterstitial = new MyInterstitialAds(context);
+        checkBackendSettingsAndInit();
+    }
+
+    public RewardAdListnear getRewardAdListnear() {
+        return rewardAdListnear;
+    }
+
+    public void setRewardAdListnear(RewardAdListnear rewardAdListnear) {
+        this.rewardAdListnear = rewardAdListnear;
+    }
+
+    private void checkBackendSettingsAndInit() {
+        if (sessionManager.getAppSettings() != null && sessionManager.getAppSettings().getSettings() != null) {
+            boolean isMasterStartIo = sessionManager.getAppSettings().getSettings().getIsStartIoEnabled() == 1;
+            boolean isRewardStartIo = sessionManager.getAppSettings().getSettings().getIsStartIoRewarded() == 1;
+            
+            isStartIoEnabled = isMasterStartIo && isRewardStartIo;
+
+            if (isStartIoEnabled) {
+                loadStartIoRewarded();
+            }
+        }
+    }
+
+    private void loadStartIoRewarded() {
+        try {
+            startAppAd = new StartAppAd(context);
+            startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new AdEventListener() {
+                @Override
+                public void onReceiveAd(Ad ad) {
+                    Log.i(TAG, "Start.io Rewarded Ad Loaded");
+                }
+
+                @Override
+                public void onFailedToReceiveAd(Ad ad) {
+                    Log.e(TAG, "Start.io Rewarded Ad Failed to load");
+                }
+            });
+        } catch (Exception e) {
+            Log.e(TAG, "Start.io exception: " + e.getMessage());
+        }
+    }
+
+    public void showAd() {
+        if (sessionManager.getBooleanValue("is_premium")) {
+            if (rewardAdListnear != null) rewardAdListnear.onEarned();
+            return;
+        }
+
+        if (isStartIoEnabled && startAppAd != null && startAppAd.isReady()) {
+            showStartIo();
+        } else {
+            Log.w(TAG, "No Rewarded Video ready. Triggering Interstitial Fallback!");
+            if (fallbackInterstitial != null) {
+                fallbackInterstitial.showAds();
+                if (rewardAdListnear != null) {
+                    rewardAdListnear.onEarned(); // Reward is granted on fallback as well
+                    rewardAdListnear.onAdClosed();
+                }
+            } else {
+                if (rewardAdListnear != null) {
+                    rewardAdListnear.onEarned();
+                    rewardAdListnear.onAdClosed();
+                }
+            }
+        }
+    }
+
+    private void showStartIo() {
+        if (startAppAd != null && startAppAd.isReady()) {
+            startAppAd.setVideoListener(new VideoListener() {
+                @Override
+                public void onVideoCompleted() {
+                    if (rewardAdListnear != null) rewardAdListnear.onEarned();
+                }
+            });
+            
+            startAppAd.showAd(new AdDisplayListener() {
+                @Override
+                public void adNotDisplayed(Ad ignored) {
+                    if (rewardAdListnear != null) rewardAdListnear.onAdClosed();
+                }
+
+                @Override
+                public void adHidden(Ad ignored) {
+                    if (rewardAdListnear != null) rewardAdListnear.onAdClosed();
+                    // Load the next rewarded ad
+                    loadStartIoRewarded();
+                }
+
+                @Override
+                public void adDisplayed(Ad ignored) {}
+
+                @Override
+                public void adClicked(Ad ignored) {}
+            });
+        } else {
+            Log.e(TAG, "Start.io Rewarded Ad is not ready");
+        }
+    }
+
+    public interface RewardAdListnear {
+        void onEarned();
+        void onAdClosed();
+    }
+}
