@@ -1,0 +1,28 @@
+package com.galdario.cinio.utils;
+
+import android.app.Application;
+
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+public class MyApplication extends Application {
+
+    private static MyApplication instance;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    /**
+     * Starts the Start.io SDK with the app id from the backend's settings.
+     */
+    public void initStartIoSDK(String appId) {
+        if (appId == null || appId.isEmpty()) return;
+        StartAppSDK.init(this, appId, false);
+    }
+}
