@@ -1,0 +1,4 @@
+package com.galdario.cinio.activities;
+
+public class ActorDetailActivity extends BaseActivity {
+}
