@@ -1,0 +1,4 @@
+package com.galdario.cinio.fragments;
+
+public class DiscoverFragment extends BaseFragment {
+}
