@@ -2,13 +2,11 @@ package com.galdario.cinio.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding for activity_language. It maps only the root view and has no variables.
  */
-public abstract class ActivityLanguageBinding extends ViewDataBinding {
-  protected ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ActivityLanguageBinding extends RootOnlyBinding {
+  protected ActivityLanguageBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

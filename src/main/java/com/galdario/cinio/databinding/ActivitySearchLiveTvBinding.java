@@ -2,13 +2,11 @@ package com.galdario.cinio.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding for activity_search_live_tv. It maps only the root view and has no variables.
  */
-public abstract class ActivitySearchLiveTvBinding extends ViewDataBinding {
-  protected ActivitySearchLiveTvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ActivitySearchLiveTvBinding extends RootOnlyBinding {
+  protected ActivitySearchLiveTvBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -2,13 +2,11 @@ package com.galdario.cinio.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding for item_custom_ads. It maps only the root view and has no variables.
  */
-public abstract class ItemCustomAdsBinding extends ViewDataBinding {
-  protected ItemCustomAdsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ItemCustomAdsBinding extends RootOnlyBinding {
+  protected ItemCustomAdsBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -2,13 +2,11 @@ package com.galdario.cinio.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding for item_genre_chips. It maps only the root view and has no variables.
  */
-public abstract class ItemGenreChipsBinding extends ViewDataBinding {
-  protected ItemGenreChipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ItemGenreChipsBinding extends RootOnlyBinding {
+  protected ItemGenreChipsBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

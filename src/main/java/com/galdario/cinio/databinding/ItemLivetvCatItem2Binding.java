@@ -2,13 +2,11 @@ package com.galdario.cinio.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding for item_livetv_cat_item_2. It maps only the root view and has no variables.
  */
-public abstract class ItemLivetvCatItem2Binding extends ViewDataBinding {
-  protected ItemLivetvCatItem2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ItemLivetvCatItem2Binding extends RootOnlyBinding {
+  protected ItemLivetvCatItem2Binding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -2,13 +2,11 @@ package com.galdario.cinio.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding for item_watchlist. It maps only the root view and has no variables.
  */
-public abstract class ItemWatchlistBinding extends ViewDataBinding {
-  protected ItemWatchlistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ItemWatchlistBinding extends RootOnlyBinding {
+  protected ItemWatchlistBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }
