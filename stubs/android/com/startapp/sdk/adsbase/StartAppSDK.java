@@ -11,7 +11,8 @@ public class StartAppSDK {
         appId = id;
     }
 
-    public static String getAppId() {
-        return appId;
+    /** Whether init was called with an app id, so that ads may load. */
+    static boolean isInitialized() {
+        return appId != null;
     }
 }
