@@ -2,6 +2,7 @@ package com.galdario.cinio.utils;
 
 import android.app.Application;
 
+import com.google.firebase.FirebaseApp;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
 public class MyApplication extends Application {
@@ -16,6 +17,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Firebase's own start-up provider comes only through manifest merging, which this build lacks.
+        FirebaseApp.initializeApp(this);
     }
 
     /**
