@@ -9,7 +9,7 @@ aars=$out/aars
 mkdir -p "$aars" "$out/classes" "$out/test-classes" "$out/generated-sources/r"
 
 unpack() { # $1 classpath file, $2 class output folder, $3 AARs to skip
-  tr ':' '\n' < "$1" | while read -r aar; do
+  tr ':' '\n' < "$1" | while read -r aar || [ -n "$aar" ]; do
     [ -n "$aar" ] || continue
     case ":$3:" in *":$aar:"*) continue ;; esac
     name=$(basename "$aar" .aar)
