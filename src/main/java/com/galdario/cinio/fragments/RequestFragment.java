@@ -30,6 +30,8 @@ public class RequestFragment extends BaseFragment {
     FragmentRequestBinding binding;
     CompositeDisposable disposable = new CompositeDisposable();
     SessionManager sessionManager;
+    // Made with the view so its ad has loaded by the time a submit succeeds.
+    MyInterstitialAds interstitialAds;
 
     @Nullable
     @Override
@@ -37,6 +39,7 @@ public class RequestFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_request, container, false);
         sessionManager = new SessionManager(requireActivity());
+        interstitialAds = new MyInterstitialAds(requireActivity());
 
         binding.recyclerRequests.setLayoutManager(new LinearLayoutManager(requireContext()));
 
@@ -63,7 +66,7 @@ public class RequestFragment extends BaseFragment {
                 return;
             }
 
-            new MyInterstitialAds(requireActivity()).showAds();
+            interstitialAds.showAds();
 
         } catch (Exception e) {
             Log.e("TAG", "RequestFragment InterstitialAd error: " + e.getMessage());
