@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +58,8 @@ public class DevelopersActivityTest {
     public void listsDevelopersWithRolesAndOneIconPerDistinctLink() {
         DevelopersActivity activity = Robolectric.buildActivity(DevelopersActivity.class).setup().get();
         RecyclerView list = activity.binding.rvDevelopers;
-        Waits.until(() -> list.getChildCount() == 3);
+        Waits.until(() -> list.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ItemDeveloperBinding anika = DataBindingUtil.getBinding(list.getChildAt(0));
         ItemDeveloperBinding rafe = DataBindingUtil.getBinding(list.getChildAt(1));
         ItemDeveloperBinding selma = DataBindingUtil.getBinding(list.getChildAt(2));
