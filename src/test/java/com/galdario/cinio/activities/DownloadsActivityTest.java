@@ -122,12 +122,25 @@ public class DownloadsActivityTest {
     }
 
     @Test
-    public void pausedServiceStopsAndLeavesStatus2() {
+    public void serviceStopsOnPauseOrFailedFetchLeavingStatus2() {
         session.savePendings(List.of(entry("{id:1,type:1,url:'" + base + "files/movie.mp4',download_status:3}")));
         session.saveBooleanValue("is_download_paused", true);
-        ServiceController<DownloadService> service =
+        ServiceController<DownloadService> paused =
                 Robolectric.buildService(DownloadService.class).create().startCommand(0, 1);
-        Waits.until(() -> shadowOf(service.get()).isStoppedBySelf());
+        Waits.until(() -> shadowOf(paused.get()).isStoppedBySelf());
+        assertEquals(2, session.getPendings().get(0).getDownloadStatus());
+
+        // A fetch the backend answers with 404 is not taken as finished.
+        session.savePendings(List.of(entry("{id:1,type:1,url:'" + base + "missing.mp4',download_status:3}")));
+        session.saveBooleanValue("is_download_paused", false);
+        BackendServer server = BackendServer.start(base);
+        try {
+            ServiceController<DownloadService> failed =
+                    Robolectric.buildService(DownloadService.class).create().startCommand(0, 1);
+            Waits.until(() -> shadowOf(failed.get()).isStoppedBySelf());
+        } finally {
+            server.stop();
+        }
         assertEquals(2, session.getPendings().get(0).getDownloadStatus());
         assertTrue(session.getDownloads().isEmpty());
     }
