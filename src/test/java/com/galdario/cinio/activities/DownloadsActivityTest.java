@@ -72,7 +72,10 @@ public class DownloadsActivityTest {
             assertTrue(file.length() > 0);
         }
 
-        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        NoInternetActivity noInternet = Robolectric.buildActivity(NoInternetActivity.class).setup().get();
+        noInternet.binding.btnGoToDownloads.performClick();
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class,
+                shadowOf(noInternet).getNextStartedActivity()).setup().get();
         ItemDownloadBinding movie = row(activity, 0);
         assertEquals("Movie", movie.tvName.getText().toString());
         assertEquals("12 MB", movie.tvFileSize.getText().toString());
