@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: a small HTTP server answering the calls of
 // com.galdario.cinio.retrofit.RetrofitService in the JSON shapes of the app's model classes, from
-// stubs/backend/data.json (reloaded on each start) and from what the app sends (users, requests).
+// stubs/backend/data.json (reloaded on each start) and from what the app sends (users, requests),
+// and placeholder images for the files under the app's storage_url.
 package com.galdario.cinio.backend;
 
 import com.google.gson.Gson;
@@ -41,6 +42,8 @@ import javax.imageio.ImageIO;
 public class BackendServer {
 
     private static final String DATA_FILE = "stubs/backend/data.json";
+    /** Where the app's storage_url points on this server: uploaded files such as developer photos. */
+    private static final String STORAGE_PATH = "/public/storage/";
     private static final Gson GSON = new Gson();
     private static BackendServer current;
 
@@ -132,6 +135,10 @@ public class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            if (ex.getRequestMethod().equals("GET") && path.startsWith(STORAGE_PATH)) {
+                sendBytes(ex, "image/png", png(path.substring(STORAGE_PATH.length())));
+                return;
+            }
             if (!path.startsWith(basePath)) {
                 sendJson(ex, 404, status(false, "Not found"));
                 return;

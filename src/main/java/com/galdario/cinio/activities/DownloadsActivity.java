@@ -1,9 +1,13 @@
 package com.galdario.cinio.activities;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.galdario.cinio.R;
 import com.galdario.cinio.adapters.DownloadAdapter;
@@ -11,6 +15,7 @@ import com.galdario.cinio.databinding.ActivityDownloadesBinding;
 import com.galdario.cinio.model.Downloads;
 import com.galdario.cinio.utils.DownloadService;
 import com.galdario.cinio.utils.SessionManager;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.List;
@@ -24,6 +29,13 @@ public class DownloadsActivity extends BaseActivity {
     ActivityDownloadesBinding binding;
     SessionManager sessionManager;
     DownloadAdapter adapter = new DownloadAdapter();
+    /** While the screen is shown, hands each change that DownloadService saves to its row. */
+    private final BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            adapter.changeDownloadData(new Gson().fromJson(intent.getStringExtra("download"), Downloads.class));
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +82,14 @@ public class DownloadsActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         loadDownloads();
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver,
+                new IntentFilter(DownloadService.ACTION_DOWNLOAD_CHANGED));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
     }
 
     /**
@@ -96,15 +116,18 @@ public class DownloadsActivity extends BaseActivity {
     }
 
     /**
-     * Removes a finished download from the list and its file from the app's storage.
+     * Removes a finished download from the list and its file from the app's storage. The path is
+     * taken from the saved entry: a row that finished while shown still holds its pending item.
      */
     private void deleteDownload(Downloads item) {
         List<Downloads> downloads = sessionManager.getDownloads();
+        for (Downloads data : downloads) {
+            if (data.getId() == item.getId() && data.getPath() != null) {
+                new File(data.getPath()).delete();
+            }
+        }
         downloads.removeIf(data -> data.getId() == item.getId());
         sessionManager.saveDownloads(downloads);
-        if (item.getPath() != null) {
-            new File(item.getPath()).delete();
-        }
         loadDownloads();
     }
 }

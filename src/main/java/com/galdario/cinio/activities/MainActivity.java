@@ -1,5 +1,6 @@
 package com.galdario.cinio.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -17,10 +18,14 @@ import com.galdario.cinio.fragments.HomeFragment;
 import com.galdario.cinio.fragments.LiveTvFragment;
 import com.galdario.cinio.fragments.RequestFragment;
 import com.galdario.cinio.fragments.WatchListFragment;
+import com.galdario.cinio.utils.SessionManager;
+
+import org.json.JSONObject;
 
 /**
  * The main screen: five tabs over a ViewPager2 of home, discover, TV, watch list and requests.
  * currentPosition holds the selected tab; the binding tints that tab and shows search on TV only.
+ * A deep link's content kept by SplashActivity opens on top.
  */
 public class MainActivity extends BaseActivity {
 
@@ -47,6 +52,15 @@ public class MainActivity extends BaseActivity {
         binding.btnTv.setOnClickListener(v -> selectTab(2));
         binding.btnWatch.setOnClickListener(v -> selectTab(3));
         binding.btnRequest.setOnClickListener(v -> selectTab(4));
+
+        // A deep link that the splash kept opens its content once.
+        SessionManager sessionManager = new SessionManager(this);
+        JSONObject branchData = sessionManager.getBranchData();
+        if (branchData != null) {
+            startActivity(new Intent(this, MovieDetailActivity.class)
+                    .putExtra("content_id", branchData.optInt("content_id")));
+            sessionManager.removeBranchData();
+        }
     }
 
     /**

@@ -84,10 +84,11 @@ public class MovieDetailActivity extends BaseActivity {
 
     /**
      * Shows the content. Each list gets a fresh adapter, so nothing (such as the selected season)
-     * carries over from a content shown before.
+     * carries over from a content shown before; nothing saves bookmarks, so it starts un-bookmarked.
      */
     private void setContent(ContentDetail.DataItem content) {
         binding.setContent(content);
+        binding.setIsWatchlist(false);
 
         String genres = Global.getGenreStringFromIds(content.getGenreIds(), this);
         ContentDetailGenreAdapter genreAdapter = new ContentDetailGenreAdapter();

@@ -62,7 +62,7 @@ public class DeveloperAdapter extends RecyclerView.Adapter<DeveloperAdapter.View
 
         // The photo field is a path that gets appended to the storage base URL.
         if (item.getPhoto() != null && !item.getPhoto().isEmpty()) {
-            String url = "https://media.example/public/storage/" + item.getPhoto();
+            String url = context.getString(R.string.storage_url) + item.getPhoto();
 
             Glide.with(context)
                     .load(url)

@@ -4,7 +4,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.galdario.cinio.model.Downloads;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,9 +26,12 @@ import okhttp3.ResponseBody;
  * one's url into getFilesDir()/downloads, saving its progress and status (1 while it runs), and
  * moves it with its path to the downloads list when done. With is_download_paused set, or when a
  * fetch fails, the current one is left with status 2 and the service stops; it also stops when
- * none is left.
+ * none is left. Each change it saves is announced with ACTION_DOWNLOAD_CHANGED, the item as JSON in
+ * the "download" extra.
  */
 public class DownloadService extends Service {
+
+    public static final String ACTION_DOWNLOAD_CHANGED = "com.galdario.cinio.DOWNLOAD_CHANGED";
 
     SessionManager sessionManager;
     OkHttpClient client = new OkHttpClient();
@@ -98,6 +104,7 @@ public class DownloadService extends Service {
         List<Downloads> downloads = sessionManager.getDownloads();
         downloads.add(item);
         sessionManager.saveDownloads(downloads);
+        announce(item);
         return true;
     }
 
@@ -120,6 +127,12 @@ public class DownloadService extends Service {
             if (pendings.get(i).getId() == item.getId()) pendings.set(i, item);
         }
         sessionManager.savePendings(pendings);
+        announce(item);
+    }
+
+    private void announce(Downloads item) {
+        LocalBroadcastManager.getInstance(this).sendBroadcast(
+                new Intent(ACTION_DOWNLOAD_CHANGED).putExtra("download", new Gson().toJson(item)));
     }
 
     @Override

@@ -9,6 +9,8 @@ import com.galdario.cinio.model.UserRegistration;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +45,11 @@ public class SessionManager {
 
     public void saveBranchData(String json) {
         pref.edit().putString(KEY_BRANCH_DATA, json).apply();
+    }
+
+    public JSONObject getBranchData() {
+        String json = pref.getString(KEY_BRANCH_DATA, null);
+        return json == null ? null : gson.fromJson(json, JSONObject.class);
     }
 
     public void removeBranchData() {

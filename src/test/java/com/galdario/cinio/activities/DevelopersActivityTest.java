@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,6 +55,11 @@ public class DevelopersActivityTest {
         return icons;
     }
 
+    private static boolean isLoaded(ImageView photo) {
+        return photo.getDrawable() instanceof BitmapDrawable
+                && shadowOf(photo.getDrawable()).getCreatedFromResId() != R.drawable.ic_launcher_foreground;
+    }
+
     @Test
     public void listsDevelopersWithRolesAndOneIconPerDistinctLink() {
         DevelopersActivity activity = Robolectric.buildActivity(DevelopersActivity.class).setup().get();
@@ -69,6 +75,8 @@ public class DevelopersActivityTest {
         assertEquals("Selma Okonkwe", selma.tvName.getText().toString());
         assertEquals(View.VISIBLE, anika.tvRole.getVisibility());
         assertEquals(View.GONE, rafe.tvRole.getVisibility());
+        // Photos load from the stand-in's storage in place of the placeholder.
+        Waits.until(() -> isLoaded(anika.ivPhoto) && isLoaded(rafe.ivPhoto) && isLoaded(selma.ivPhoto));
 
         // Blank links give no icon; the rest follow github, instagram, twitter, linkedin, website.
         assertEquals(List.of(R.drawable.ic_github, R.drawable.ic_twitter, R.drawable.ic_linkedin,

@@ -49,14 +49,19 @@ public class DownloadsActivityTest {
     }
 
     @Test
-    public void serviceFetchesPendingsAndScreenListsThem() {
+    public void serviceFetchesPendingsWhileTheScreenShowsThem() {
         BackendServer server = BackendServer.start(base);
+        session.savePendings(List.of(
+                entry("{id:1,content_id:11,title:'Movie',type:1,duration:'1h 40m',size:'12 MB',"
+                        + "url:'" + base + "files/movie.mp4',download_status:3}"),
+                entry("{id:2,content_id:12,title:'Series',type:2,url:'" + base + "files/series.mp4',"
+                        + "download_status:3,episode_list:[{id:21},{id:22}]}")));
+        NoInternetActivity noInternet = Robolectric.buildActivity(NoInternetActivity.class).setup().get();
+        noInternet.binding.btnGoToDownloads.performClick();
+        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class,
+                shadowOf(noInternet).getNextStartedActivity()).setup().get();
+        assertEquals(View.VISIBLE, row(activity, 0).btnQueved.getVisibility());
         try {
-            session.savePendings(List.of(
-                    entry("{id:1,content_id:11,title:'Movie',type:1,duration:'1h 40m',size:'12 MB',"
-                            + "url:'" + base + "files/movie.mp4',download_status:3}"),
-                    entry("{id:2,content_id:12,title:'Series',type:2,url:'" + base + "files/series.mp4',"
-                            + "download_status:3,episode_list:[{id:21},{id:22}]}")));
             ServiceController<DownloadService> service =
                     Robolectric.buildService(DownloadService.class).create().startCommand(0, 1);
             Waits.until(() -> shadowOf(service.get()).isStoppedBySelf());
@@ -72,15 +77,13 @@ public class DownloadsActivityTest {
             assertTrue(file.length() > 0);
         }
 
-        NoInternetActivity noInternet = Robolectric.buildActivity(NoInternetActivity.class).setup().get();
-        noInternet.binding.btnGoToDownloads.performClick();
-        DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class,
-                shadowOf(noInternet).getNextStartedActivity()).setup().get();
+        // The open screen shows the finished movie without being left.
         ItemDownloadBinding movie = row(activity, 0);
         assertEquals("Movie", movie.tvName.getText().toString());
         assertEquals("12 MB", movie.tvFileSize.getText().toString());
         assertEquals("1h 40m", movie.tvDuration.getText().toString());
         assertEquals(View.VISIBLE, movie.btnMenu.getVisibility());
+        assertEquals(View.GONE, movie.btnQueved.getVisibility());
         ItemDownloadBinding series = row(activity, 1);
         assertEquals("2 Episodes", series.tvEpisodeCount.getText().toString());
 

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -34,6 +35,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ContentDetailTest {
     private BackendServer server;
+    private ActivityController<MovieDetailActivity> detail;
 
     @Before
     public void setUp() {
@@ -46,11 +48,11 @@ public class ContentDetailTest {
         server.stop();
     }
 
-    private static ActivityMovieDetailBinding open(int contentId) {
+    private ActivityMovieDetailBinding open(int contentId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class)
                 .putExtra("content_id", contentId);
-        MovieDetailActivity activity = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup().get();
-        ActivityMovieDetailBinding binding = Rows.binding(activity);
+        detail = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup();
+        ActivityMovieDetailBinding binding = Rows.binding(detail.get());
         Waits.until(() -> binding.getContent() != null && binding.tvMovieName.getText().length() > 0);
         return binding;
     }
@@ -111,6 +113,14 @@ public class ContentDetailTest {
         ActivityActorDetailBinding ab = Rows.binding(actor);
         Waits.until(() -> ab.tvName.getText().length() > 0);
         assertEquals("Ilsa Varnholm", ab.tvName.getText().toString());
+
+        // A "more like this" tap brings the screen forward with the other title, un-bookmarked.
+        b.imgAddToWatchList.performClick();
+        row(b.rvMoreLikeThis, 0).performClick();
+        detail.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Waits.until(() -> b.getContent().getId() != 2);
+        b.executePendingBindings();
+        assertEquals(R.drawable.ic_bookmark_not, shadowOf(b.imgAddToWatchList.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -1,11 +1,11 @@
 package com.galdario.cinio.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -17,6 +17,7 @@ import com.galdario.cinio.Waits;
 import com.galdario.cinio.activities.DownloadsActivity;
 import com.galdario.cinio.activities.MainActivity;
 import com.galdario.cinio.activities.MaintenanceActivity;
+import com.galdario.cinio.activities.MovieDetailActivity;
 import com.galdario.cinio.activities.NoInternetActivity;
 import com.galdario.cinio.activities.SignInActivity;
 import com.galdario.cinio.activities.SplashActivity;
@@ -107,11 +108,22 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void deepLinkWithContentIdIsKept() {
-        runSplash(new Intent(Intent.ACTION_VIEW, Uri.parse("https://cinio.example/open?content_id=7")));
+    public void deepLinkOpensItsContentOnceOverMain() {
+        session.saveUser(new UserRegistration.Data());
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("cinio://open?content_id=7"));
+        assertEquals(SplashActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
 
-        String saved = app.getSharedPreferences("cinio_pref", Context.MODE_PRIVATE).getString("branch_data", "");
-        assertTrue(saved, saved.contains("content_id") && saved.contains("7"));
+        Intent next = runSplash(link);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(MovieDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(7, detail.getIntExtra("content_id", 0));
+        assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getNextStartedActivity());
+
+        // A link without content_id opens Main only.
+        next = runSplash(new Intent(Intent.ACTION_VIEW, Uri.parse("cinio://open")));
+        assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class, next).setup().get()).getNextStartedActivity());
     }
 
     @Test
