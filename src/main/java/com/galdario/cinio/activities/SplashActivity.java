@@ -146,7 +146,7 @@ public class SplashActivity extends BaseActivity {
 
     private void retryAfterDelay() {
         hasRetried = true;
-        new Handler(Looper.getMainLooper()).postDelayed(this::getSettingData, RETRY_DELAY_MS);
+        timeoutHandler.postDelayed(this::getSettingData, RETRY_DELAY_MS);
     }
 
     private synchronized void checkConditionsAndProceed() {
@@ -220,6 +220,7 @@ public class SplashActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         cancelTimers();
+        timeoutHandler.removeCallbacksAndMessages(null);
         if (disposable != null && !disposable.isDisposed()) {
             disposable.clear();
         }

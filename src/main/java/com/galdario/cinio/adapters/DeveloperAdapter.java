@@ -1,5 +1,6 @@
 package com.galdario.cinio.adapters;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -69,6 +71,9 @@ public class DeveloperAdapter extends RecyclerView.Adapter<DeveloperAdapter.View
                     .circleCrop()
                     .placeholder(R.drawable.ic_launcher_foreground)
                     .into(holder.binding.ivPhoto);
+        } else {
+            Glide.with(context).clear(holder.binding.ivPhoto);
+            holder.binding.ivPhoto.setImageResource(R.drawable.ic_launcher_foreground);
         }
 
         // Icons are added on every bind, so a recycled row must be cleared first or it would stack
@@ -107,7 +112,11 @@ public class DeveloperAdapter extends RecyclerView.Adapter<DeveloperAdapter.View
             iconView.setOnClickListener(v -> {
                 // The link opens in whatever app handles ACTION_VIEW for that URI.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show();
+                }
             });
 
             holder.binding.socialContainer.addView(iconView);

@@ -1,6 +1,7 @@
 package com.galdario.cinio.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -89,5 +91,11 @@ public class DevelopersActivityTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.com/selma", view.getDataString());
+
+        // With no app for the link, a tap tells the user and the screen stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        selma.socialContainer.getChildAt(0).performClick();
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 }
