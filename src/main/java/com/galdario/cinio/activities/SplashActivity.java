@@ -44,6 +44,7 @@ public class SplashActivity extends BaseActivity {
     private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
     private final Runnable timeoutRunnable = this::handleTimeout;
     private final Runnable minTimeRunnable = this::onMinTimeElapsed;
+    private final Runnable retryRunnable = this::getSettingData;
 
     private static final long SPLASH_TIMEOUT_MS = 5000;
     private static final long RETRY_DELAY_MS = 1200;
@@ -146,7 +147,7 @@ public class SplashActivity extends BaseActivity {
 
     private void retryAfterDelay() {
         hasRetried = true;
-        timeoutHandler.postDelayed(this::getSettingData, RETRY_DELAY_MS);
+        timeoutHandler.postDelayed(retryRunnable, RETRY_DELAY_MS);
     }
 
     private synchronized void checkConditionsAndProceed() {
@@ -171,6 +172,7 @@ public class SplashActivity extends BaseActivity {
     private void cancelTimers() {
         timeoutHandler.removeCallbacks(timeoutRunnable);
         timeoutHandler.removeCallbacks(minTimeRunnable);
+        timeoutHandler.removeCallbacks(retryRunnable);
     }
 
     private void checkAppStatusAndProceed(AppSetting.Data setting) {
@@ -220,7 +222,6 @@ public class SplashActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         cancelTimers();
-        timeoutHandler.removeCallbacksAndMessages(null);
         if (disposable != null && !disposable.isDisposed()) {
             disposable.clear();
         }
