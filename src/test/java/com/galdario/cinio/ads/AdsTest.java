@@ -36,7 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13: banner, native, interstitial and rewarded ads under the settings' flags and is_premium. */
+/** Banner, native, interstitial and rewarded ads under the settings' flags and is_premium. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
@@ -64,7 +64,7 @@ public class AdsTest {
 
     private MyRewardAds rewarded() {
         MyRewardAds ads = new MyRewardAds(activity);
-        ads.setRewardAdListnear(new MyRewardAds.RewardAdListnear() {
+        ads.setRewardAdListener(new MyRewardAds.RewardAdListener() {
             @Override
             public void onEarned() {
                 events.add("earned");

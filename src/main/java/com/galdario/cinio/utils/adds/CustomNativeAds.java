@@ -29,11 +29,11 @@ public class CustomNativeAds {
     private final int admobNative;
     private final SessionManager sessionManager;
 
-    public CustomNativeAds(Context context, LinearLayout containnerView, int admobNative) {
+    public CustomNativeAds(Context context, LinearLayout containerView, int admobNative) {
         this.context = context;
         this.sessionManager = new SessionManager(context);
 
-        this.adsContainer = containnerView;
+        this.adsContainer = containerView;
         this.admobNative = admobNative;
 
         boolean isPremium = sessionManager.getBooleanValue("is_premium");
@@ -41,7 +41,7 @@ public class CustomNativeAds {
                 && sessionManager.getAppSettings().getSettings().getIsStartIoEnabled() == 1;
 
         if (isPremium || !isMasterStartIo) {
-            if (containnerView != null) containnerView.removeAllViews();
+            if (containerView != null) containerView.removeAllViews();
         } else {
             initAds();
         }
@@ -59,7 +59,7 @@ public class CustomNativeAds {
             
             startAppNativeAd.loadAd(nativePrefs, new AdEventListener() {
                 @Override
-                public void onReceiveAd(Ad arg0) {
+                public void onReceiveAd(Ad ad) {
                     Log.i(TAG, "Start.io Native Ad loaded successfully");
                     ArrayList<NativeAdDetails> nativeAdsList = startAppNativeAd.getNativeAds();
                     if (nativeAdsList != null && !nativeAdsList.isEmpty()) {
@@ -71,8 +71,8 @@ public class CustomNativeAds {
                 }
 
                 @Override
-                public void onFailedToReceiveAd(Ad arg0) {
-                    Log.e(TAG, "Start.io Native Ad failed to load: " + arg0.getErrorMessage());
+                public void onFailedToReceiveAd(Ad ad) {
+                    Log.e(TAG, "Start.io Native Ad failed to load: " + ad.getErrorMessage());
                 }
             });
         } catch (Exception e) {

@@ -16,7 +16,7 @@ public class MyRewardAds {
     private final Context context;
     private final SessionManager sessionManager;
     private StartAppAd startAppAd;
-    private RewardAdListnear rewardAdListnear;
+    private RewardAdListener rewardAdListener;
     private MyInterstitialAds fallbackInterstitial;
 
     private boolean isStartIoEnabled = false;
@@ -28,12 +28,12 @@ public class MyRewardAds {
         checkBackendSettingsAndInit();
     }
 
-    public RewardAdListnear getRewardAdListnear() {
-        return rewardAdListnear;
+    public RewardAdListener getRewardAdListener() {
+        return rewardAdListener;
     }
 
-    public void setRewardAdListnear(RewardAdListnear rewardAdListnear) {
-        this.rewardAdListnear = rewardAdListnear;
+    public void setRewardAdListener(RewardAdListener rewardAdListener) {
+        this.rewardAdListener = rewardAdListener;
     }
 
     private void checkBackendSettingsAndInit() {
@@ -70,7 +70,7 @@ public class MyRewardAds {
 
     public void showAd() {
         if (sessionManager.getBooleanValue("is_premium")) {
-            if (rewardAdListnear != null) rewardAdListnear.onEarned();
+            if (rewardAdListener != null) rewardAdListener.onEarned();
             return;
         }
 
@@ -80,14 +80,14 @@ public class MyRewardAds {
             Log.w(TAG, "No Rewarded Video ready. Triggering Interstitial Fallback!");
             if (fallbackInterstitial != null) {
                 fallbackInterstitial.showAds();
-                if (rewardAdListnear != null) {
-                    rewardAdListnear.onEarned(); // Reward is granted on fallback as well
-                    rewardAdListnear.onAdClosed();
+                if (rewardAdListener != null) {
+                    rewardAdListener.onEarned(); // Reward is granted on fallback as well
+                    rewardAdListener.onAdClosed();
                 }
             } else {
-                if (rewardAdListnear != null) {
-                    rewardAdListnear.onEarned();
-                    rewardAdListnear.onAdClosed();
+                if (rewardAdListener != null) {
+                    rewardAdListener.onEarned();
+                    rewardAdListener.onAdClosed();
                 }
             }
         }
@@ -98,19 +98,19 @@ public class MyRewardAds {
             startAppAd.setVideoListener(new VideoListener() {
                 @Override
                 public void onVideoCompleted() {
-                    if (rewardAdListnear != null) rewardAdListnear.onEarned();
+                    if (rewardAdListener != null) rewardAdListener.onEarned();
                 }
             });
             
             startAppAd.showAd(new AdDisplayListener() {
                 @Override
                 public void adNotDisplayed(Ad ignored) {
-                    if (rewardAdListnear != null) rewardAdListnear.onAdClosed();
+                    if (rewardAdListener != null) rewardAdListener.onAdClosed();
                 }
 
                 @Override
                 public void adHidden(Ad ignored) {
-                    if (rewardAdListnear != null) rewardAdListnear.onAdClosed();
+                    if (rewardAdListener != null) rewardAdListener.onAdClosed();
                     // Load the next rewarded ad
                     loadStartIoRewarded();
                 }
@@ -126,7 +126,7 @@ public class MyRewardAds {
         }
     }
 
-    public interface RewardAdListnear {
+    public interface RewardAdListener {
         void onEarned();
         void onAdClosed();
     }
