@@ -39,8 +39,7 @@ public class SignInActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_in);
-        BaseViewModel viewModel1 = new BaseViewModel(); // ViewModel create karein
-        ViewModelFactory viewModelFactory = new ViewModelFactory(viewModel1); // ViewModel pass karein
+        ViewModelFactory viewModelFactory = new ViewModelFactory(new BaseViewModel()); // ViewModel create karke pass karein
         viewModel = new ViewModelProvider(this, viewModelFactory.createFor()).get(BaseViewModel.class);
 
         initialization();

@@ -27,6 +27,6 @@ public class MyBannerAdView extends FrameLayout {
     }
 
     private void initAds(){
-        BannerAds bannerAds = new BannerAds(getContext(), this);
+        new BannerAds(getContext(), this);
     }
 }

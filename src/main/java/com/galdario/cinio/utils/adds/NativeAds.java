@@ -99,7 +99,7 @@ public class NativeAds extends LinearLayout {
             Log.i(TAG, "Initializing Start.io Native Ads view container");
 
             TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.Ads, 0, 0);
-            String adsSize = typedArray.getString(0);
+            String adsSize = typedArray.getString(R.styleable.Ads_adsSize);
             if (adsSize == null) {
                 adsSize = "small";
             }
