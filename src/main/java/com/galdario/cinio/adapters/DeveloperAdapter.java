@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,10 +57,10 @@ public class DeveloperAdapter extends RecyclerView.Adapter<DeveloperAdapter.View
         holder.binding.tvName.setText(item.getName());
 
         if (item.getRole() != null && !item.getRole().isEmpty()) {
-            holder.binding.tvRole.setVisibility(android.view.View.VISIBLE);
+            holder.binding.tvRole.setVisibility(View.VISIBLE);
             holder.binding.tvRole.setText(item.getRole());
         } else {
-            holder.binding.tvRole.setVisibility(android.view.View.GONE);
+            holder.binding.tvRole.setVisibility(View.GONE);
         }
 
         // The photo field is a path that gets appended to the storage base URL.

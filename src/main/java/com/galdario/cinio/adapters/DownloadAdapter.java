@@ -233,8 +233,8 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ItemHo
         return list.size();
     }
 
-    public void updateItems(List<Downloads> channels) {
-        list = channels;
+    public void updateItems(List<Downloads> downloads) {
+        list = downloads;
 
         notifyDataSetChanged();
     }
@@ -246,9 +246,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ItemHo
             int position = -1;
 
             for (int i = 0; i < list.size(); ++i) {
-                Downloads cart = list.get(i);
+                Downloads row = list.get(i);
 
-                if (item.getId() == cart.getId()) {
+                if (item.getId() == row.getId()) {
                     position = i;
                     break;
                 }

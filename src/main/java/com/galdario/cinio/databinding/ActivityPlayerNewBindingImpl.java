@@ -278,17 +278,17 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding {
             mDirtyFlags = 0;
         }
         int viewModelProgressGet = 0;
-        int isLoadingViewGONEViewVISIBLE = 0;
+        int loaderVisibility = 0;
         java.lang.String viewModelTotalTimeGet = null;
-        android.graphics.drawable.Drawable drawableP = null;
+        android.graphics.drawable.Drawable playPauseDrawable = null;
         android.widget.SeekBar.OnSeekBarChangeListener viewModelOnSeekBarChangeListener = null;
         java.lang.String concatStringPercent = null;
         java.lang.String viewModelRemainTimeGet = null;
         androidx.databinding.ObservableInt viewModelProgress = null;
         int intViewModelBufferPercentGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelTotalTime = null;
-        int viewModelIsLoadingViewGONEViewVISIBLE = 0;
-        int isPlayViewIcPauseViewIcPlay = 0;
+        int controlsVisibility = 0;
+        int playPauseIcon = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemainTime = null;
         boolean viewModelIsPlayGet = false;
         com.galdario.cinio.viewmodel.PlayerViewModel viewModel = mViewModel;
@@ -370,11 +370,11 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding {
 
 
                 // read viewModel.isPlay.get() ? R.drawable.ic_pause : R.drawable.ic_play
-                isPlayViewIcPauseViewIcPlay = ((viewModelIsPlayGet) ? (R.drawable.ic_pause) : (R.drawable.ic_play));
+                playPauseIcon = ((viewModelIsPlayGet) ? (R.drawable.ic_pause) : (R.drawable.ic_play));
 
                 // Example: when isPlay is false, the play button shows ic_play; when it is true,
                 // it shows ic_pause.
-                drawableP = androidx.appcompat.content.res.AppCompatResources.getDrawable(exoPlayBtn.getContext(), isPlayViewIcPauseViewIcPlay);
+                playPauseDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(exoPlayBtn.getContext(), playPauseIcon);
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
@@ -408,9 +408,9 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding {
 
 
                 // read viewModel.isLoading.get() ? View.VISIBLE : View.GONE
-                isLoadingViewGONEViewVISIBLE = ((viewModelIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                loaderVisibility = ((viewModelIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read viewModel.isLoading.get() ? View.GONE : View.VISIBLE
-                viewModelIsLoadingViewGONEViewVISIBLE = ((viewModelIsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                controlsVisibility = ((viewModelIsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
@@ -450,14 +450,14 @@ public class ActivityPlayerNewBindingImpl extends ActivityPlayerNewBinding {
 
             // exoPlayBtn is updated in two groups: its drawable follows isPlay (0x184) and its
             // visibility follows isLoading (0x188).
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.exoPlayBtn, drawableP);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.exoPlayBtn, playPauseDrawable);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            this.exoPlayBtn.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
-            this.mboundView2.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
-            this.rtlLoader.setVisibility(isLoadingViewGONEViewVISIBLE);
-            this.tvBufferPercent.setVisibility(isLoadingViewGONEViewVISIBLE);
+            this.exoPlayBtn.setVisibility(controlsVisibility);
+            this.mboundView2.setVisibility(controlsVisibility);
+            this.rtlLoader.setVisibility(loaderVisibility);
+            this.tvBufferPercent.setVisibility(loaderVisibility);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
