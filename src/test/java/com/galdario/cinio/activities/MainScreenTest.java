@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
-/** J6 main screen tabs and J7 content requests, with the backend stand-in and a saved user. */
+/** Main screen tabs and content requests, with the backend stand-in and a saved user. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** J14: layouts inflate to their bindings, and bindings show their variables' state. */
+/** Layouts inflate to their bindings, and bindings show their variables' state. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J9 content detail and J10 actor detail, against the backend stand-in's data file. */
+/** Content detail and actor detail, against the backend stand-in's data file. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentDetailTest {
     private BackendServer server;

@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8 discover page, from the main screen's discover tab, against the backend stand-in. */
+/** Discover page, from the main screen's discover tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
     private BackendServer server;

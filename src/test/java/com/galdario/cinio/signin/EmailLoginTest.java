@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: email sign-in from SignIn's Email button, through the backend stand-in. */
+/** Email sign-in from SignIn's Email button, through the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginTest {
 

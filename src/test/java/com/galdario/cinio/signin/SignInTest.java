@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** J4: Google sign-in through the real sign-in library, registered with the backend stand-in. */
+/** Google sign-in through the real sign-in library, registered with the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

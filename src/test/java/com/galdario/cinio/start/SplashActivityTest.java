@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J1 start and route from SplashActivity, and J3 the maintenance screen it leads to. */
+/** Start and route from SplashActivity, and the maintenance screen it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the update prompt's Update, Skip and forced-update exits. */
+/** The update prompt's Update, Skip and forced-update exits. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateActivityTest {
 
